@@ -244,7 +244,7 @@ public class ActivityContainerGenericWelcomeBinding extends android.databinding.
     }
     @NonNull
     public static ActivityContainerGenericWelcomeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityContainerGenericWelcomeBinding)android.databinding.DataBindingUtil.<ActivityContainerGenericWelcomeBinding>inflate(inflater, com.tortevo.mobile.R.layout.activity_container_generic_welcome, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityContainerGenericWelcomeBinding>inflate(inflater, com.tortevo.mobile.R.layout.activity_container_generic_welcome, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityContainerGenericWelcomeBinding inflate(@NonNull android.view.LayoutInflater inflater) {

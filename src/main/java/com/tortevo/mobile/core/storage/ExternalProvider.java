@@ -43,7 +43,7 @@ public class ExternalProvider extends ContentProvider {
     public Cursor query(@NonNull Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         // Returns null, not an empty cursor, for an unmatched URI or when no credentials are
         // stored.
-        Cursor cursor = null;
+        MatrixCursor cursor = null;
         switch (sUriMatcher.match(uri)) {
             case FLAG_USER_DIR:
                 final UserCredentials credentials =
@@ -53,7 +53,7 @@ public class ExternalProvider extends ContentProvider {
                     cursor = new MatrixCursor(new String[] {
                             COLUMN_USER_NAME
                     });
-                    ((MatrixCursor) cursor).addRow(new String[]{
+                    cursor.addRow(new String[]{
                             credentials.getUsername()
                     });
                 }
