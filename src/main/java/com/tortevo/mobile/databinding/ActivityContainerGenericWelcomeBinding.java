@@ -201,7 +201,6 @@ public class ActivityContainerGenericWelcomeBinding extends android.databinding.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        IContainerGenericWelcomeActionListener listener = mListener;
         InputFieldViewModel viewModelClubNameOrCodeViewModel = null;
         ContainerGenericWelcomeViewModel viewModel = mViewModel;
 
@@ -229,12 +228,9 @@ public class ActivityContainerGenericWelcomeBinding extends android.databinding.
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         IContainerGenericWelcomeActionListener listener = mListener;
-        // listener != null
-        boolean listenerJavaLangObjectNull = false;
 
         // A click with no listener set is ignored.
-        listenerJavaLangObjectNull = (listener) != (null);
-        if (listenerJavaLangObjectNull) {
+        if (listener != null) {
             listener.onButtonClicked();
         }
     }
